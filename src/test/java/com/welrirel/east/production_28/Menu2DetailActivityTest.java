@@ -47,8 +47,8 @@ public class Menu2DetailActivityTest {
     }
 
     /**
-     * Taps the view, lets a second pass and draws the window, as the screen's next frame would:
-     * the pager's slide moves on only when it is drawn.
+     * Taps the view, lets the clock run on for a second, then draws the window as the screen's
+     * next frame would: the pager's slide moves on only when it is drawn.
      */
     private static void tap(Menu2DetailActivity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
