@@ -122,10 +122,9 @@ public class Menu2DetailActivity extends BaseActivity {
             // already reports 0, and the start-page controls appear before the page settles.
             // Visibility is recomputed on every scroll frame, not once per selection.
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                final int index = i;
+            public void onPageScrolled(int index, float positionOffset, int positionOffsetPixels) {
                 // Page 0 is the start page; the counter and controls belong to the later pages.
-                if (i == 0) {
+                if (index == 0) {
                     tvCount.setVisibility(View.GONE);
                     textView.setVisibility(View.VISIBLE);
                     rlController.setVisibility(View.GONE);
@@ -146,12 +145,12 @@ public class Menu2DetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int index) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
