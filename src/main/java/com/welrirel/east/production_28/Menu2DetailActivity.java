@@ -35,7 +35,6 @@ public class Menu2DetailActivity extends BaseActivity {
     ImageView ivPrevious, ivNext;
     ViewPager viewPager;
     TextView tvCount;
-    TextView textView;
     /**
      * The 1-based number of the screenshot set. onCreate replaces it from the "index" extra before
      * getData reads it.
@@ -51,16 +50,15 @@ public class Menu2DetailActivity extends BaseActivity {
         setupBanner();
 
         tvCount = findViewById(R.id.tvCount);
-        textView = findViewById(R.id.tvBegin);
+        tvBegin = findViewById(R.id.tvBegin);
         rlController = findViewById(R.id.rlController);
         ivNext = findViewById(R.id.ivNext);
         ivPrevious = findViewById(R.id.ivPrevious);
         ivReload = findViewById(R.id.ivReload);
 
         // These listeners use viewPager, which is only assigned later in setupViewPager. They run
-        // only on a click, after onCreate has finished. textView here is the view with id tvBegin;
-        // it leads from the start page to page 1.
-        textView.setOnClickListener(view -> {
+        // only on a click, after onCreate has finished. tvBegin opens page 1 from the start page.
+        tvBegin.setOnClickListener(view -> {
             // Guards the empty pager that getData returns for an index outside its cases.
             if (viewPager.getAdapter().getCount() > 0) {
                 viewPager.setCurrentItem(1);
@@ -126,11 +124,11 @@ public class Menu2DetailActivity extends BaseActivity {
                 // Page 0 is the start page; the counter and controls belong to the later pages.
                 if (index == 0) {
                     tvCount.setVisibility(View.GONE);
-                    textView.setVisibility(View.VISIBLE);
+                    tvBegin.setVisibility(View.VISIBLE);
                     rlController.setVisibility(View.GONE);
                 } else {
                     tvCount.setVisibility(View.VISIBLE);
-                    textView.setVisibility(View.GONE);
+                    tvBegin.setVisibility(View.GONE);
                     rlController.setVisibility(View.VISIBLE);
                 }
                 // The first list entry is page 0, the start page, so the counter covers only the
